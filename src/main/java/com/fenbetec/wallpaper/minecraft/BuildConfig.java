@@ -1,0 +1,5 @@
+package com.fenbetec.wallpaper.minecraft;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
